@@ -11,21 +11,14 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private MainActivity launch() {
+    @Test
+    public void launcherOpensBookPage() {
         var launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.garmedor.education23570");
         assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
-        return Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-    }
-
-    @Test
-    public void startsUnderAppName() {
-        assertEquals("Library Book", launch().getTitle());
-    }
-
-    @Test
-    public void loadsBookPage() {
-        WebView webView = launch().findViewById(R.id.webview);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        assertEquals("Library Book", activity.getTitle());
+        WebView webView = activity.findViewById(R.id.webview);
         assertEquals("file:///android_asset/index.html", webView.getUrl());
     }
 }
